@@ -1,0 +1,772 @@
+package org.mitre.oval.xmlSchema.ovalDefinitions5Esxi.impl;
+
+/**
+ * An XML EntityStateDomainMembershipStatusType.
+ */
+public class EntityStateDomainMembershipStatusTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.mitre.oval.xmlSchema.ovalDefinitions5Esxi.EntityStateDomainMembershipStatusType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public EntityStateDomainMembershipStatusTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The public constructor always passes true; the protected one lets subclasses pass their
+        // own flag to the holder.
+        super(sType, true);
+    }
+    
+    protected EntityStateDomainMembershipStatusTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Attribute names use the empty namespace URI, so they match only unqualified attributes such
+     * as datatype="...", not prefixed ones.
+     */
+    private static final javax.xml.namespace.QName DATATYPE$0 = 
+        new javax.xml.namespace.QName("", "datatype");
+    private static final javax.xml.namespace.QName OPERATION$2 = 
+        new javax.xml.namespace.QName("", "operation");
+    private static final javax.xml.namespace.QName MASK$4 = 
+        new javax.xml.namespace.QName("", "mask");
+    private static final javax.xml.namespace.QName VARREF$6 = 
+        new javax.xml.namespace.QName("", "var_ref");
+    private static final javax.xml.namespace.QName VARCHECK$8 = 
+        new javax.xml.namespace.QName("", "var_check");
+    private static final javax.xml.namespace.QName ENTITYCHECK$10 = 
+        new javax.xml.namespace.QName("", "entity_check");
+    private static final javax.xml.namespace.QName CHECKEXISTENCE$12 = 
+        new javax.xml.namespace.QName("", "check_existence");
+    
+    
+    /**
+     * Gets the "datatype" attribute
+     */
+    public java.lang.String getDatatype()
+    {
+        // Every accessor locks the shared store monitor, so reads and writes of this element stay
+        // consistent with other threads using the same document.
+        synchronized (monitor())
+        {
+            // Fails if this object has been detached from its document, before the store is
+            // touched.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATATYPE$0);
+            // An absent attribute falls back to the schema default, so this getter can return a
+            // value while isSetDatatype reports false.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DATATYPE$0);
+            }
+            // Null only when the attribute is absent and the schema declares no default for it.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "datatype" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration xgetDatatype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_store().find_attribute_user(DATATYPE$0);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_default_attribute_value(DATATYPE$0);
+            }
+            // May still be null if the attribute is absent and the schema declares no default.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "datatype" attribute
+     */
+    public boolean isSetDatatype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Checks only for an attribute present on this element; a schema default does not
+            // count as set.
+            return get_store().find_attribute_user(DATATYPE$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "datatype" attribute
+     */
+    public void setDatatype(java.lang.String datatype)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATATYPE$0);
+            // Reuses the existing attribute and adds one only when it is missing, so repeated sets
+            // never create a second datatype attribute.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DATATYPE$0);
+            }
+            target.setStringValue(datatype);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "datatype" attribute
+     */
+    public void xsetDatatype(org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration datatype)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_store().find_attribute_user(DATATYPE$0);
+            // The xset variants copy the whole typed value into the found or newly added
+            // attribute, rather than a plain string.
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_store().add_attribute_user(DATATYPE$0);
+            }
+            target.set(datatype);
+        }
+    }
+    
+    /**
+     * Unsets the "datatype" attribute
+     */
+    public void unsetDatatype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal, getDatatype reports the schema default again, if one exists, rather
+            // than null.
+            get_store().remove_attribute(DATATYPE$0);
+        }
+    }
+    
+    /**
+     * Gets the "operation" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration.Enum getOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OPERATION$2);
+            // Falls back to the schema default, so operation can read as set even when
+            // isSetOperation is false.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(OPERATION$2);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            // The cast relies on the schema binding operation to OperationEnumeration; an
+            // unrecognised value would not yield an enum of this type.
+            return (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "operation" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration xgetOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_default_attribute_value(OPERATION$2);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "operation" attribute
+     */
+    public boolean isSetOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // A schema default does not count as set; only an explicit attribute does.
+            return get_store().find_attribute_user(OPERATION$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "operation" attribute
+     */
+    public void setOperation(org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration.Enum operation)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OPERATION$2);
+            // Adds the attribute only if missing, so at most one operation attribute exists.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OPERATION$2);
+            }
+            target.setEnumValue(operation);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "operation" attribute
+     */
+    public void xsetOperation(org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration operation)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_store().add_attribute_user(OPERATION$2);
+            }
+            target.set(operation);
+        }
+    }
+    
+    /**
+     * Unsets the "operation" attribute
+     */
+    public void unsetOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal the getter returns the schema default again, if one exists.
+            get_store().remove_attribute(OPERATION$2);
+        }
+    }
+    
+    /**
+     * Gets the "mask" attribute
+     */
+    public boolean getMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MASK$4);
+            // Falls back to the schema default when mask is absent on the element.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(MASK$4);
+            }
+            if (target == null)
+            {
+                // Returns false when the attribute is absent and no default exists, which looks
+                // the same as an explicit mask="false"; use isSetMask to tell them apart.
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "mask" attribute
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(MASK$4);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "mask" attribute
+     */
+    public boolean isSetMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(MASK$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "mask" attribute
+     */
+    public void setMask(boolean mask)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MASK$4);
+            // Adds the attribute only if missing, so repeated calls overwrite one mask value.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MASK$4);
+            }
+            target.setBooleanValue(mask);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "mask" attribute
+     */
+    public void xsetMask(org.apache.xmlbeans.XmlBoolean mask)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(MASK$4);
+            }
+            target.set(mask);
+        }
+    }
+    
+    /**
+     * Unsets the "mask" attribute
+     */
+    public void unsetMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal getMask returns the default, or false if the schema declares none.
+            get_store().remove_attribute(MASK$4);
+        }
+    }
+    
+    /**
+     * Gets the "var_ref" attribute
+     */
+    public java.lang.String getVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARREF$6);
+            if (target == null)
+            {
+                // Unlike datatype, operation, mask, entity_check and check_existence, var_ref has
+                // no schema-default fallback here, so an absent attribute always yields null.
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "var_ref" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern xgetVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern)get_store().find_attribute_user(VARREF$6);
+            // May be null when var_ref is absent, because no default value is consulted.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "var_ref" attribute
+     */
+    public boolean isSetVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VARREF$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "var_ref" attribute
+     */
+    public void setVarRef(java.lang.String varRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARREF$6);
+            // Adds var_ref only if it is missing, so one attribute is kept and overwritten.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VARREF$6);
+            }
+            target.setStringValue(varRef);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "var_ref" attribute
+     */
+    public void xsetVarRef(org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern varRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern)get_store().find_attribute_user(VARREF$6);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern)get_store().add_attribute_user(VARREF$6);
+            }
+            target.set(varRef);
+        }
+    }
+    
+    /**
+     * Unsets the "var_ref" attribute
+     */
+    public void unsetVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal getVarRef returns null, since var_ref has no default fallback.
+            get_store().remove_attribute(VARREF$6);
+        }
+    }
+    
+    /**
+     * Gets the "var_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum getVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARCHECK$8);
+            if (target == null)
+            {
+                // As with var_ref, var_check is read only from the element itself, so an absent
+                // attribute yields null rather than a default.
+                return null;
+            }
+            return (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "var_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration xgetVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(VARCHECK$8);
+            // May be null when var_check is absent, because no default value is consulted.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "var_check" attribute
+     */
+    public boolean isSetVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VARCHECK$8) != null;
+        }
+    }
+    
+    /**
+     * Sets the "var_check" attribute
+     */
+    public void setVarCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum varCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARCHECK$8);
+            // Adds var_check only if it is missing, so one attribute is kept and overwritten.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VARCHECK$8);
+            }
+            target.setEnumValue(varCheck);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "var_check" attribute
+     */
+    public void xsetVarCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration varCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(VARCHECK$8);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().add_attribute_user(VARCHECK$8);
+            }
+            target.set(varCheck);
+        }
+    }
+    
+    /**
+     * Unsets the "var_check" attribute
+     */
+    public void unsetVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal getVarCheck returns null, since var_check has no default fallback.
+            get_store().remove_attribute(VARCHECK$8);
+        }
+    }
+    
+    /**
+     * Gets the "entity_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum getEntityCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENTITYCHECK$10);
+            // Falls back to the schema default, so isSetEntityCheck may be false while this
+            // returns a value.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(ENTITYCHECK$10);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "entity_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration xgetEntityCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(ENTITYCHECK$10);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_default_attribute_value(ENTITYCHECK$10);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "entity_check" attribute
+     */
+    public boolean isSetEntityCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Only an explicit entity_check attribute counts; the default does not.
+            return get_store().find_attribute_user(ENTITYCHECK$10) != null;
+        }
+    }
+    
+    /**
+     * Sets the "entity_check" attribute
+     */
+    public void setEntityCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum entityCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENTITYCHECK$10);
+            // Adds entity_check only if it is missing, so one attribute is kept and overwritten.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ENTITYCHECK$10);
+            }
+            target.setEnumValue(entityCheck);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "entity_check" attribute
+     */
+    public void xsetEntityCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration entityCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(ENTITYCHECK$10);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().add_attribute_user(ENTITYCHECK$10);
+            }
+            target.set(entityCheck);
+        }
+    }
+    
+    /**
+     * Unsets the "entity_check" attribute
+     */
+    public void unsetEntityCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ENTITYCHECK$10);
+        }
+    }
+    
+    /**
+     * Gets the "check_existence" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration.Enum getCheckExistence()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHECKEXISTENCE$12);
+            // Falls back to the schema default, so isSetCheckExistence may be false while this
+            // returns a value.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CHECKEXISTENCE$12);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return (org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "check_existence" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration xgetCheckExistence()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration)get_store().find_attribute_user(CHECKEXISTENCE$12);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration)get_default_attribute_value(CHECKEXISTENCE$12);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "check_existence" attribute
+     */
+    public boolean isSetCheckExistence()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Only an explicit check_existence attribute counts; the default does not.
+            return get_store().find_attribute_user(CHECKEXISTENCE$12) != null;
+        }
+    }
+    
+    /**
+     * Sets the "check_existence" attribute
+     */
+    public void setCheckExistence(org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration.Enum checkExistence)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHECKEXISTENCE$12);
+            // Adds check_existence only if it is missing, so one attribute is kept and
+            // overwritten.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CHECKEXISTENCE$12);
+            }
+            target.setEnumValue(checkExistence);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "check_existence" attribute
+     */
+    public void xsetCheckExistence(org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration checkExistence)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration)get_store().find_attribute_user(CHECKEXISTENCE$12);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration)get_store().add_attribute_user(CHECKEXISTENCE$12);
+            }
+            target.set(checkExistence);
+        }
+    }
+    
+    /**
+     * Unsets the "check_existence" attribute
+     */
+    public void unsetCheckExistence()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CHECKEXISTENCE$12);
+        }
+    }
+}

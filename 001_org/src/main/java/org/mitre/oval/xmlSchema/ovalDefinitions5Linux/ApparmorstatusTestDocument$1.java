@@ -1,0 +1,1 @@
+package org.mitre.oval.xmlSchema.ovalDefinitions5Linux;

@@ -1,0 +1,548 @@
+package org.mitre.oval.xmlSchema.ovalDefinitions5Windows.impl;
+
+/**
+ * An XML EntityObjectCmdletVerbType(@http://oval.mitre.org/XMLSchema/oval-definitions-5#windows).
+ */
+public class EntityObjectCmdletVerbTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityObjectCmdletVerbType {
+    /**
+     * Serialized form is tied to this version number.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public EntityObjectCmdletVerbTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The boolean is passed straight to the enumeration holder base; the protected constructor
+        // lets subclasses choose it.
+        super(sType, true);
+    }
+    
+    protected EntityObjectCmdletVerbTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Attribute names use the empty namespace, so they match unqualified attributes only.
+     */
+    private static final javax.xml.namespace.QName DATATYPE$0 = 
+        new javax.xml.namespace.QName("", "datatype");
+    private static final javax.xml.namespace.QName OPERATION$2 = 
+        new javax.xml.namespace.QName("", "operation");
+    private static final javax.xml.namespace.QName MASK$4 = 
+        new javax.xml.namespace.QName("", "mask");
+    private static final javax.xml.namespace.QName VARREF$6 = 
+        new javax.xml.namespace.QName("", "var_ref");
+    private static final javax.xml.namespace.QName VARCHECK$8 = 
+        new javax.xml.namespace.QName("", "var_check");
+    
+    
+    /**
+     * Gets the "datatype" attribute
+     */
+    public java.lang.String getDatatype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // An explicit attribute wins; only when it is absent is the schema default consulted.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATATYPE$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DATATYPE$0);
+            }
+            // Null only when neither an explicit value nor a schema default exists.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "datatype" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration xgetDatatype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration target = null;
+            // Returns the typed attribute or its default, possibly null; callers must not mutate a
+            // returned default expecting it to be stored.
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_store().find_attribute_user(DATATYPE$0);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_default_attribute_value(DATATYPE$0);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "datatype" attribute
+     */
+    public boolean isSetDatatype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Reports only an explicit attribute, so a value supplied by the schema default counts
+            // as unset.
+            return get_store().find_attribute_user(DATATYPE$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "datatype" attribute
+     */
+    public void setDatatype(java.lang.String datatype)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Reuses the existing attribute so setting twice never creates a duplicate.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATATYPE$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DATATYPE$0);
+            }
+            target.setStringValue(datatype);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "datatype" attribute
+     */
+    public void xsetDatatype(org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration datatype)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration target = null;
+            // Same find-or-add rule as the string setter, but copies a typed value.
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_store().find_attribute_user(DATATYPE$0);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_store().add_attribute_user(DATATYPE$0);
+            }
+            target.set(datatype);
+        }
+    }
+    
+    /**
+     * Unsets the "datatype" attribute
+     */
+    public void unsetDatatype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal, getters fall back to the schema default, if any.
+            get_store().remove_attribute(DATATYPE$0);
+        }
+    }
+    
+    /**
+     * Gets the "operation" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration.Enum getOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Explicit value first, then the schema default.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(OPERATION$2);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            // The cast relies on the stored value belonging to the operation enumeration.
+            return (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "operation" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration xgetOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_default_attribute_value(OPERATION$2);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "operation" attribute
+     */
+    public boolean isSetOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // A defaulted operation still reports false here.
+            return get_store().find_attribute_user(OPERATION$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "operation" attribute
+     */
+    public void setOperation(org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration.Enum operation)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OPERATION$2);
+            }
+            // Creates the attribute on first set, then stores the enum value.
+            target.setEnumValue(operation);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "operation" attribute
+     */
+    public void xsetOperation(org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration operation)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_store().add_attribute_user(OPERATION$2);
+            }
+            target.set(operation);
+        }
+    }
+    
+    /**
+     * Unsets the "operation" attribute
+     */
+    public void unsetOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(OPERATION$2);
+        }
+    }
+    
+    /**
+     * Gets the "mask" attribute
+     */
+    public boolean getMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Explicit value first, then the schema default.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(MASK$4);
+            }
+            // With no value and no default, mask reads as false, so absent and false are
+            // indistinguishable here; use isSetMask.
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "mask" attribute
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(MASK$4);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "mask" attribute
+     */
+    public boolean isSetMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // True only for an explicit "mask" attribute.
+            return get_store().find_attribute_user(MASK$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "mask" attribute
+     */
+    public void setMask(boolean mask)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MASK$4);
+            }
+            // Creates the attribute on first set.
+            target.setBooleanValue(mask);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "mask" attribute
+     */
+    public void xsetMask(org.apache.xmlbeans.XmlBoolean mask)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(MASK$4);
+            }
+            target.set(mask);
+        }
+    }
+    
+    /**
+     * Unsets the "mask" attribute
+     */
+    public void unsetMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(MASK$4);
+        }
+    }
+    
+    /**
+     * Gets the "var_ref" attribute
+     */
+    public java.lang.String getVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // No schema default is consulted for "var_ref"; absence always yields null.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARREF$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "var_ref" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern xgetVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern target = null;
+            // Returns null when unset, with no default fallback.
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern)get_store().find_attribute_user(VARREF$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "var_ref" attribute
+     */
+    public boolean isSetVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VARREF$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "var_ref" attribute
+     */
+    public void setVarRef(java.lang.String varRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARREF$6);
+            if (target == null)
+            {
+                // Creates the attribute on first set.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VARREF$6);
+            }
+            target.setStringValue(varRef);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "var_ref" attribute
+     */
+    public void xsetVarRef(org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern varRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern)get_store().find_attribute_user(VARREF$6);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern)get_store().add_attribute_user(VARREF$6);
+            }
+            target.set(varRef);
+        }
+    }
+    
+    /**
+     * Unsets the "var_ref" attribute
+     */
+    public void unsetVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VARREF$6);
+        }
+    }
+    
+    /**
+     * Gets the "var_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum getVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // No default fallback for "var_check"; absence yields null.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARCHECK$8);
+            if (target == null)
+            {
+                return null;
+            }
+            // The cast relies on the stored value belonging to the check enumeration.
+            return (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "var_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration xgetVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            // Returns null when unset, with no default fallback.
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(VARCHECK$8);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "var_check" attribute
+     */
+    public boolean isSetVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VARCHECK$8) != null;
+        }
+    }
+    
+    /**
+     * Sets the "var_check" attribute
+     */
+    public void setVarCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum varCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARCHECK$8);
+            if (target == null)
+            {
+                // Creates the attribute on first set.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VARCHECK$8);
+            }
+            target.setEnumValue(varCheck);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "var_check" attribute
+     */
+    public void xsetVarCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration varCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(VARCHECK$8);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().add_attribute_user(VARCHECK$8);
+            }
+            target.set(varCheck);
+        }
+    }
+    
+    /**
+     * Unsets the "var_check" attribute
+     */
+    public void unsetVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Afterwards getVarCheck returns null, as no default applies.
+            get_store().remove_attribute(VARCHECK$8);
+        }
+    }
+}

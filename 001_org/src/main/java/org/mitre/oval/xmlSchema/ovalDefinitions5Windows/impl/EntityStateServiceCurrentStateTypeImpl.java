@@ -1,0 +1,764 @@
+package org.mitre.oval.xmlSchema.ovalDefinitions5Windows.impl;
+
+/**
+ * An XML service_current_state entity type.
+ *
+ * This is a restriction type.
+ */
+public class EntityStateServiceCurrentStateTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateServiceCurrentStateType
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The public constructor always passes true to the superclass; only subclasses can choose the
+     * flag through the protected constructor.
+     */
+    public EntityStateServiceCurrentStateTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    protected EntityStateServiceCurrentStateTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Every attribute name uses the empty namespace, matching unqualified attributes on the
+     * element; a namespaced name would never match.
+     */
+    private static final javax.xml.namespace.QName DATATYPE$0 
+        = new javax.xml.namespace.QName("", "datatype");
+    private static final javax.xml.namespace.QName OPERATION$2 
+        = new javax.xml.namespace.QName("", "operation");
+    private static final javax.xml.namespace.QName MASK$4 
+        = new javax.xml.namespace.QName("", "mask");
+    private static final javax.xml.namespace.QName VARREF$6 
+        = new javax.xml.namespace.QName("", "var_ref");
+    private static final javax.xml.namespace.QName VARCHECK$8 
+        = new javax.xml.namespace.QName("", "var_check");
+    private static final javax.xml.namespace.QName ENTITYCHECK$10 
+        = new javax.xml.namespace.QName("", "entity_check");
+    private static final javax.xml.namespace.QName CHECKEXISTENCE$12 
+        = new javax.xml.namespace.QName("", "check_existence");
+    
+    /**
+     * Gets the "datatype" attribute
+     */
+    public java.lang.String getDatatype()
+    {
+        // Every accessor locks the shared store monitor first, so reads and writes from different
+        // threads on the same document are serialised.
+        synchronized (monitor())
+        {
+            // This runs before any store access so that an object no longer attached to its
+            // document fails fast instead of reading stale data.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATATYPE$0);
+            // When the attribute is absent, the schema default is used, so a value can be returned
+            // even though isSetDatatype is false.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DATATYPE$0);
+            }
+            // Null is reached only when the attribute is absent and the schema declares no
+            // default.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "datatype" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration xgetDatatype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_store().find_attribute_user(DATATYPE$0);
+            // The returned object may be the shared default value rather than one in this
+            // element's store, so changes made through it need not show up in the document; use
+            // xsetDatatype to write.
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_default_attribute_value(DATATYPE$0);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "datatype" attribute
+     */
+    public boolean isSetDatatype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Only an attribute actually present in the store counts; a schema default that
+            // getDatatype would report still leaves this false.
+            return get_store().find_attribute_user(DATATYPE$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "datatype" attribute
+     */
+    public void setDatatype(java.lang.String datatype)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATATYPE$0);
+            // Setting creates the attribute on first use, so after any set call isSetDatatype
+            // becomes true even if the value equals the schema default.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DATATYPE$0);
+            }
+            target.setStringValue(datatype);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "datatype" attribute
+     */
+    public void xsetDatatype(org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration datatype)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_store().find_attribute_user(DATATYPE$0);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_store().add_attribute_user(DATATYPE$0);
+            }
+            // Copies the given typed value into this element's own attribute; the argument stays a
+            // separate object.
+            target.set(datatype);
+        }
+    }
+    
+    /**
+     * Unsets the "datatype" attribute
+     */
+    public void unsetDatatype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removing an absent attribute leaves the element unchanged; afterwards getters fall
+            // back to the schema default again.
+            get_store().remove_attribute(DATATYPE$0);
+        }
+    }
+    
+    /**
+     * Gets the "operation" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration.Enum getOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(OPERATION$2);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            // The cast relies on the operation attribute being typed by OperationEnumeration,
+            // whose enum values are of this Enum class.
+            return (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "operation" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration xgetOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_default_attribute_value(OPERATION$2);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "operation" attribute
+     */
+    public boolean isSetOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(OPERATION$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "operation" attribute
+     */
+    public void setOperation(org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration.Enum operation)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OPERATION$2);
+            }
+            // Writes through the enum form, so the stored text is the enumeration's string for the
+            // given value.
+            target.setEnumValue(operation);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "operation" attribute
+     */
+    public void xsetOperation(org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration operation)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_store().add_attribute_user(OPERATION$2);
+            }
+            target.set(operation);
+        }
+    }
+    
+    /**
+     * Unsets the "operation" attribute
+     */
+    public void unsetOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(OPERATION$2);
+        }
+    }
+    
+    /**
+     * Gets the "mask" attribute
+     */
+    public boolean getMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(MASK$4);
+            }
+            if (target == null)
+            {
+                // With no attribute and no schema default, false comes back, which looks the same
+                // as an explicit mask="false"; isSetMask is the only way to tell them apart.
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "mask" attribute
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(MASK$4);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "mask" attribute
+     */
+    public boolean isSetMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(MASK$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "mask" attribute
+     */
+    public void setMask(boolean mask)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MASK$4);
+            }
+            target.setBooleanValue(mask);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "mask" attribute
+     */
+    public void xsetMask(org.apache.xmlbeans.XmlBoolean mask)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(MASK$4);
+            }
+            target.set(mask);
+        }
+    }
+    
+    /**
+     * Unsets the "mask" attribute
+     */
+    public void unsetMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(MASK$4);
+        }
+    }
+    
+    /**
+     * Gets the "var_ref" attribute
+     */
+    public java.lang.String getVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARREF$6);
+            // var_ref has no schema-default fallback, unlike datatype, operation, mask,
+            // entity_check and check_existence, so an absent attribute always yields null here.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "var_ref" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern xgetVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern)get_store().find_attribute_user(VARREF$6);
+            // This may return null when var_ref is absent; callers must check before using the
+            // typed value.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "var_ref" attribute
+     */
+    public boolean isSetVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VARREF$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "var_ref" attribute
+     */
+    public void setVarRef(java.lang.String varRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARREF$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VARREF$6);
+            }
+            target.setStringValue(varRef);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "var_ref" attribute
+     */
+    public void xsetVarRef(org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern varRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern)get_store().find_attribute_user(VARREF$6);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern)get_store().add_attribute_user(VARREF$6);
+            }
+            target.set(varRef);
+        }
+    }
+    
+    /**
+     * Unsets the "var_ref" attribute
+     */
+    public void unsetVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VARREF$6);
+        }
+    }
+    
+    /**
+     * Gets the "var_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum getVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARCHECK$8);
+            // var_check, like var_ref, skips the default lookup, so absence yields null rather
+            // than any default check value.
+            if (target == null)
+            {
+                return null;
+            }
+            return (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "var_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration xgetVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(VARCHECK$8);
+            // Null when var_check is absent, because no default value is consulted.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "var_check" attribute
+     */
+    public boolean isSetVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VARCHECK$8) != null;
+        }
+    }
+    
+    /**
+     * Sets the "var_check" attribute
+     */
+    public void setVarCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum varCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARCHECK$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VARCHECK$8);
+            }
+            target.setEnumValue(varCheck);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "var_check" attribute
+     */
+    public void xsetVarCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration varCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(VARCHECK$8);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().add_attribute_user(VARCHECK$8);
+            }
+            target.set(varCheck);
+        }
+    }
+    
+    /**
+     * Unsets the "var_check" attribute
+     */
+    public void unsetVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VARCHECK$8);
+        }
+    }
+    
+    /**
+     * Gets the "entity_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum getEntityCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENTITYCHECK$10);
+            if (target == null)
+            {
+                // entity_check and check_existence fall back to schema defaults like datatype, so
+                // their getters can return a value when the isSet method reports false.
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(ENTITYCHECK$10);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "entity_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration xgetEntityCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(ENTITYCHECK$10);
+            if (target == null)
+            {
+                // As with the other typed getters, this may be the default value object instead of
+                // one held in this element's store.
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_default_attribute_value(ENTITYCHECK$10);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "entity_check" attribute
+     */
+    public boolean isSetEntityCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ENTITYCHECK$10) != null;
+        }
+    }
+    
+    /**
+     * Sets the "entity_check" attribute
+     */
+    public void setEntityCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum entityCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENTITYCHECK$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ENTITYCHECK$10);
+            }
+            target.setEnumValue(entityCheck);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "entity_check" attribute
+     */
+    public void xsetEntityCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration entityCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(ENTITYCHECK$10);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().add_attribute_user(ENTITYCHECK$10);
+            }
+            target.set(entityCheck);
+        }
+    }
+    
+    /**
+     * Unsets the "entity_check" attribute
+     */
+    public void unsetEntityCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ENTITYCHECK$10);
+        }
+    }
+    
+    /**
+     * Gets the "check_existence" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration.Enum getCheckExistence()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHECKEXISTENCE$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CHECKEXISTENCE$12);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return (org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "check_existence" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration xgetCheckExistence()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration)get_store().find_attribute_user(CHECKEXISTENCE$12);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration)get_default_attribute_value(CHECKEXISTENCE$12);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "check_existence" attribute
+     */
+    public boolean isSetCheckExistence()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CHECKEXISTENCE$12) != null;
+        }
+    }
+    
+    /**
+     * Sets the "check_existence" attribute
+     */
+    public void setCheckExistence(org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration.Enum checkExistence)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHECKEXISTENCE$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CHECKEXISTENCE$12);
+            }
+            target.setEnumValue(checkExistence);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "check_existence" attribute
+     */
+    public void xsetCheckExistence(org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration checkExistence)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration)get_store().find_attribute_user(CHECKEXISTENCE$12);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.ExistenceEnumeration)get_store().add_attribute_user(CHECKEXISTENCE$12);
+            }
+            target.set(checkExistence);
+        }
+    }
+    
+    /**
+     * Unsets the "check_existence" attribute
+     */
+    public void unsetCheckExistence()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CHECKEXISTENCE$12);
+        }
+    }
+}
