@@ -54,7 +54,7 @@ public class SnmpcommunityObjectDocumentImpl extends ObjectDocumentImpl implemen
     {
         // Single-style setter replaces the existing element at index 0 or creates it if absent;
         // the helper does its own locking and orphan check.
-        generatedSetterHelperImpl(snmpcommunityObject, SNMPCOMMUNITYOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERSTYLE_SINGLE);
+        generatedSetterHelperImpl(snmpcommunityObject, SNMPCOMMUNITYOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -135,7 +135,7 @@ public class SnmpcommunityObjectDocumentImpl extends ObjectDocumentImpl implemen
          */
         public void setSet(org.mitre.oval.xmlSchema.ovalDefinitions5.SetDocument.Set set)
         {
-            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERSTYLE_SINGLE);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -202,7 +202,7 @@ public class SnmpcommunityObjectDocumentImpl extends ObjectDocumentImpl implemen
          */
         public void setName(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityObjectStringType name)
         {
-            generatedSetterHelperImpl(name, NAME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERSTYLE_SINGLE);
+            generatedSetterHelperImpl(name, NAME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -304,7 +304,7 @@ public class SnmpcommunityObjectDocumentImpl extends ObjectDocumentImpl implemen
         {
             // Array-item style replaces the filter at index i; it does not append when i equals
             // the current size.
-            generatedSetterHelperImpl(filter, FILTER$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERSTYLE_ARRAYITEM);
+            generatedSetterHelperImpl(filter, FILTER$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

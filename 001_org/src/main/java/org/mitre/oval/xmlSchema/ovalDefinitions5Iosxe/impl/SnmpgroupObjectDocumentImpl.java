@@ -50,7 +50,7 @@ public class SnmpgroupObjectDocumentImpl extends ObjectDocumentImpl implements o
     {
         // Replaces the element at index 0 or creates it; locking and the orphan check happen
         // inside the helper.
-        generatedSetterHelperImpl(snmpgroupObject, SNMPGROUPOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERSTYLE_SINGLE);
+        generatedSetterHelperImpl(snmpgroupObject, SNMPGROUPOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -129,7 +129,7 @@ public class SnmpgroupObjectDocumentImpl extends ObjectDocumentImpl implements o
          */
         public void setSet(org.mitre.oval.xmlSchema.ovalDefinitions5.SetDocument.Set set)
         {
-            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERSTYLE_SINGLE);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -195,7 +195,7 @@ public class SnmpgroupObjectDocumentImpl extends ObjectDocumentImpl implements o
          */
         public void setName(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityObjectStringType name)
         {
-            generatedSetterHelperImpl(name, NAME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERSTYLE_SINGLE);
+            generatedSetterHelperImpl(name, NAME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -292,7 +292,7 @@ public class SnmpgroupObjectDocumentImpl extends ObjectDocumentImpl implements o
         public void setFilterArray(int i, org.mitre.oval.xmlSchema.ovalDefinitions5.FilterDocument.Filter filter)
         {
             // Replaces the filter at index i rather than inserting at it.
-            generatedSetterHelperImpl(filter, FILTER$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERSTYLE_ARRAYITEM);
+            generatedSetterHelperImpl(filter, FILTER$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

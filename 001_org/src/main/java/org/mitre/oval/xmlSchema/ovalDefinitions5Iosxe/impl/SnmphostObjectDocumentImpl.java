@@ -50,7 +50,7 @@ public class SnmphostObjectDocumentImpl extends ObjectDocumentImpl implements or
     {
         // Replaces or creates the element at index 0; the helper handles locking and the orphan
         // check.
-        generatedSetterHelperImpl(snmphostObject, SNMPHOSTOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERSTYLE_SINGLE);
+        generatedSetterHelperImpl(snmphostObject, SNMPHOSTOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -129,7 +129,7 @@ public class SnmphostObjectDocumentImpl extends ObjectDocumentImpl implements or
          */
         public void setSet(org.mitre.oval.xmlSchema.ovalDefinitions5.SetDocument.Set set)
         {
-            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERSTYLE_SINGLE);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -195,7 +195,7 @@ public class SnmphostObjectDocumentImpl extends ObjectDocumentImpl implements or
          */
         public void setHost(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityObjectStringType host)
         {
-            generatedSetterHelperImpl(host, HOST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERSTYLE_SINGLE);
+            generatedSetterHelperImpl(host, HOST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -289,7 +289,7 @@ public class SnmphostObjectDocumentImpl extends ObjectDocumentImpl implements or
         public void setFilterArray(int i, org.mitre.oval.xmlSchema.ovalDefinitions5.FilterDocument.Filter filter)
         {
             // Replaces the filter at index i and does not append at the end.
-            generatedSetterHelperImpl(filter, FILTER$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERSTYLE_ARRAYITEM);
+            generatedSetterHelperImpl(filter, FILTER$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

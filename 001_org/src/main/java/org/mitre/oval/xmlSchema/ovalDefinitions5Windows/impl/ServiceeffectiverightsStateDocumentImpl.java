@@ -62,10 +62,10 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
         ServiceeffectiverightsStateDocument.ServiceeffectiverightsState xstate)
     {
         // No monitor is taken here; the whole set is given to the shared base helper.
-        // KIND_SETTERHELPER_SINGLE points it at the single slot at index 0, so it changes the
+        // KIND_SETTERHELPER_SINGLETON points it at the single slot at index 0, so it changes the
         // first element rather than appending another.
         generatedSetterHelperImpl(xstate, SERVICEEFFECTIVERIGHTSSTATE$0, 0,
-            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -203,7 +203,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
         {
             // The first service_name is set through the shared helper; no second copy is appended.
             generatedSetterHelperImpl(serviceName, SERVICENAME$0, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -280,7 +280,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
         {
             // Changes the trustee_sid at index 0 instead of appending one.
             generatedSetterHelperImpl(trusteeSid, TRUSTEESID$2, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -356,7 +356,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
         {
             // The setter targets the single slot at index 0.
             generatedSetterHelperImpl(standardDelete, STANDARDDELETE$4, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -429,7 +429,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
          public void setStandardReadControl(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType standardReadControl)
         {
             generatedSetterHelperImpl(standardReadControl, STANDARDREADCONTROL$6, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -502,7 +502,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
          public void setStandardWriteDac(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType standardWriteDac)
         {
             generatedSetterHelperImpl(standardWriteDac, STANDARDWRITEDAC$8, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -575,7 +575,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
          public void setStandardWriteOwner(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType standardWriteOwner)
         {
             generatedSetterHelperImpl(standardWriteOwner, STANDARDWRITEOWNER$10, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -648,7 +648,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
          public void setGenericRead(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType genericRead)
         {
             generatedSetterHelperImpl(genericRead, GENERICREAD$12, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -721,7 +721,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
          public void setGenericWrite(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType genericWrite)
         {
             generatedSetterHelperImpl(genericWrite, GENERICWRITE$14, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -794,7 +794,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
          public void setGenericExecute(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType genericExecute)
         {
             generatedSetterHelperImpl(genericExecute, GENERICEXECUTE$16, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -867,7 +867,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
          public void setServiceQueryConf(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType serviceQueryConf)
         {
             generatedSetterHelperImpl(serviceQueryConf, SERVICEQUERYCONF$18, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -940,7 +940,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
          public void setServiceChangeConf(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType serviceChangeConf)
         {
             generatedSetterHelperImpl(serviceChangeConf, SERVICECHANGECONF$20, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1013,7 +1013,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
          public void setServiceQueryStat(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType serviceQueryStat)
         {
             generatedSetterHelperImpl(serviceQueryStat, SERVICEQUERYSTAT$22, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1086,7 +1086,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
          public void setServiceEnumDependents(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType serviceEnumDependents)
         {
             generatedSetterHelperImpl(serviceEnumDependents, SERVICEENUMDEPENDENTS$24, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1159,7 +1159,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
          public void setServiceStart(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType serviceStart)
         {
             generatedSetterHelperImpl(serviceStart, SERVICESTART$26, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1232,7 +1232,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
          public void setServiceStop(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType serviceStop)
         {
             generatedSetterHelperImpl(serviceStop, SERVICESTOP$28, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1305,7 +1305,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
          public void setServicePause(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType servicePause)
         {
             generatedSetterHelperImpl(servicePause, SERVICEPAUSE$30, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1378,7 +1378,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
          public void setServiceInterrogate(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType serviceInterrogate)
         {
             generatedSetterHelperImpl(serviceInterrogate, SERVICEINTERROGATE$32, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1451,7 +1451,7 @@ public class ServiceeffectiverightsStateDocumentImpl extends StateDocumentImpl i
          public void setServiceUserDefined(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType serviceUserDefined)
         {
             generatedSetterHelperImpl(serviceUserDefined, SERVICEUSERDEFINED$34, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
