@@ -426,7 +426,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
     public void setAddressType(final XmlAnySimpleType addressType)
     {
-        this.generatedSetterHelperImpl(addressType, AddressDetailsImpl.ADDRESSTYPE$14, 0, (short)1);
+        synchronized (this.monitor())
+        {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressDetailsImpl.ADDRESSTYPE$14);
+            if (target == null)
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressDetailsImpl.ADDRESSTYPE$14);
+            target.set(addressType);
+        }
     }
 
     public XmlAnySimpleType addNewAddressType()
@@ -476,7 +484,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
     public void setCurrentStatus(final XmlAnySimpleType currentStatus)
     {
-        this.generatedSetterHelperImpl(currentStatus, AddressDetailsImpl.CURRENTSTATUS$16, 0, (short)1);
+        synchronized (this.monitor())
+        {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressDetailsImpl.CURRENTSTATUS$16);
+            if (target == null)
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressDetailsImpl.CURRENTSTATUS$16);
+            target.set(currentStatus);
+        }
     }
 
     public XmlAnySimpleType addNewCurrentStatus()
@@ -523,7 +539,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
     public void setValidFromDate(final XmlAnySimpleType validFromDate)
     {
-        this.generatedSetterHelperImpl(validFromDate, AddressDetailsImpl.VALIDFROMDATE$18, 0, (short)1);
+        synchronized (this.monitor())
+        {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressDetailsImpl.VALIDFROMDATE$18);
+            if (target == null)
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressDetailsImpl.VALIDFROMDATE$18);
+            target.set(validFromDate);
+        }
     }
 
     public XmlAnySimpleType addNewValidFromDate()
@@ -570,7 +594,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
     public void setValidToDate(final XmlAnySimpleType validToDate)
     {
-        this.generatedSetterHelperImpl(validToDate, AddressDetailsImpl.VALIDTODATE$20, 0, (short)1);
+        synchronized (this.monitor())
+        {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressDetailsImpl.VALIDTODATE$20);
+            if (target == null)
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressDetailsImpl.VALIDTODATE$20);
+            target.set(validToDate);
+        }
     }
 
     public XmlAnySimpleType addNewValidToDate()
@@ -617,7 +649,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
     public void setUsage(final XmlAnySimpleType usage)
     {
-        this.generatedSetterHelperImpl(usage, AddressDetailsImpl.USAGE$22, 0, (short)1);
+        synchronized (this.monitor())
+        {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressDetailsImpl.USAGE$22);
+            if (target == null)
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressDetailsImpl.USAGE$22);
+            target.set(usage);
+        }
     }
 
     public XmlAnySimpleType addNewUsage()
@@ -664,7 +704,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
     public void setCode(final XmlAnySimpleType code)
     {
-        this.generatedSetterHelperImpl(code, AddressDetailsImpl.CODE$24, 0, (short)1);
+        synchronized (this.monitor())
+        {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressDetailsImpl.CODE$24);
+            if (target == null)
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressDetailsImpl.CODE$24);
+            target.set(code);
+        }
     }
 
     public XmlAnySimpleType addNewCode()
@@ -711,7 +759,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
     public void setAddressDetailsKey(final XmlAnySimpleType addressDetailsKey)
     {
-        this.generatedSetterHelperImpl(addressDetailsKey, AddressDetailsImpl.ADDRESSDETAILSKEY$26, 0, (short)1);
+        synchronized (this.monitor())
+        {
+            this.check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressDetailsImpl.ADDRESSDETAILSKEY$26);
+            if (target == null)
+                target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressDetailsImpl.ADDRESSDETAILSKEY$26);
+            target.set(addressDetailsKey);
+        }
     }
 
     public XmlAnySimpleType addNewAddressDetailsKey()
@@ -1346,7 +1402,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
         public void setType(final XmlAnySimpleType type)
         {
-            this.generatedSetterHelperImpl(type, PostalServiceElementsImpl.TYPE$20, 0, (short)1);
+            synchronized (this.monitor())
+            {
+                this.check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)this.get_store().find_attribute_user(PostalServiceElementsImpl.TYPE$20);
+                if (target == null)
+                    target = (XmlAnySimpleType)this.get_store().add_attribute_user(PostalServiceElementsImpl.TYPE$20);
+                target.set(type);
+            }
         }
 
         public XmlAnySimpleType addNewType()
@@ -1414,7 +1478,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setIdentifierType(final XmlAnySimpleType identifierType)
             {
-                this.generatedSetterHelperImpl(identifierType, AddressIdentifierImpl.IDENTIFIERTYPE$0, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressIdentifierImpl.IDENTIFIERTYPE$0);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressIdentifierImpl.IDENTIFIERTYPE$0);
+                    target.set(identifierType);
+                }
             }
 
             public XmlAnySimpleType addNewIdentifierType()
@@ -1461,7 +1533,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setType(final XmlAnySimpleType type)
             {
-                this.generatedSetterHelperImpl(type, AddressIdentifierImpl.TYPE$2, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressIdentifierImpl.TYPE$2);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressIdentifierImpl.TYPE$2);
+                    target.set(type);
+                }
             }
 
             public XmlAnySimpleType addNewType()
@@ -1508,7 +1588,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setCode(final XmlAnySimpleType code)
             {
-                this.generatedSetterHelperImpl(code, AddressIdentifierImpl.CODE$4, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressIdentifierImpl.CODE$4);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressIdentifierImpl.CODE$4);
+                    target.set(code);
+                }
             }
 
             public XmlAnySimpleType addNewCode()
@@ -1571,7 +1659,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setType(final XmlAnySimpleType type)
             {
-                this.generatedSetterHelperImpl(type, EndorsementLineCodeImpl.TYPE$0, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(EndorsementLineCodeImpl.TYPE$0);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(EndorsementLineCodeImpl.TYPE$0);
+                    target.set(type);
+                }
             }
 
             public XmlAnySimpleType addNewType()
@@ -1618,7 +1714,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setCode(final XmlAnySimpleType code)
             {
-                this.generatedSetterHelperImpl(code, EndorsementLineCodeImpl.CODE$2, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(EndorsementLineCodeImpl.CODE$2);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(EndorsementLineCodeImpl.CODE$2);
+                    target.set(code);
+                }
             }
 
             public XmlAnySimpleType addNewCode()
@@ -1681,7 +1785,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setType(final XmlAnySimpleType type)
             {
-                this.generatedSetterHelperImpl(type, KeyLineCodeImpl.TYPE$0, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(KeyLineCodeImpl.TYPE$0);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(KeyLineCodeImpl.TYPE$0);
+                    target.set(type);
+                }
             }
 
             public XmlAnySimpleType addNewType()
@@ -1728,7 +1840,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setCode(final XmlAnySimpleType code)
             {
-                this.generatedSetterHelperImpl(code, KeyLineCodeImpl.CODE$2, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(KeyLineCodeImpl.CODE$2);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(KeyLineCodeImpl.CODE$2);
+                    target.set(code);
+                }
             }
 
             public XmlAnySimpleType addNewCode()
@@ -1791,7 +1911,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setType(final XmlAnySimpleType type)
             {
-                this.generatedSetterHelperImpl(type, BarcodeImpl.TYPE$0, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(BarcodeImpl.TYPE$0);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(BarcodeImpl.TYPE$0);
+                    target.set(type);
+                }
             }
 
             public XmlAnySimpleType addNewType()
@@ -1838,7 +1966,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setCode(final XmlAnySimpleType code)
             {
-                this.generatedSetterHelperImpl(code, BarcodeImpl.CODE$2, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(BarcodeImpl.CODE$2);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(BarcodeImpl.CODE$2);
+                    target.set(code);
+                }
             }
 
             public XmlAnySimpleType addNewCode()
@@ -1901,7 +2037,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setType(final XmlAnySimpleType type)
             {
-                this.generatedSetterHelperImpl(type, SortingCodeImpl.TYPE$0, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(SortingCodeImpl.TYPE$0);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(SortingCodeImpl.TYPE$0);
+                    target.set(type);
+                }
             }
 
             public XmlAnySimpleType addNewType()
@@ -1948,7 +2092,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setCode(final XmlAnySimpleType code)
             {
-                this.generatedSetterHelperImpl(code, SortingCodeImpl.CODE$2, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(SortingCodeImpl.CODE$2);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(SortingCodeImpl.CODE$2);
+                    target.set(code);
+                }
             }
 
             public XmlAnySimpleType addNewCode()
@@ -2011,7 +2163,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setType(final XmlAnySimpleType type)
             {
-                this.generatedSetterHelperImpl(type, AddressLatitudeImpl.TYPE$0, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressLatitudeImpl.TYPE$0);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressLatitudeImpl.TYPE$0);
+                    target.set(type);
+                }
             }
 
             public XmlAnySimpleType addNewType()
@@ -2058,7 +2218,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setCode(final XmlAnySimpleType code)
             {
-                this.generatedSetterHelperImpl(code, AddressLatitudeImpl.CODE$2, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressLatitudeImpl.CODE$2);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressLatitudeImpl.CODE$2);
+                    target.set(code);
+                }
             }
 
             public XmlAnySimpleType addNewCode()
@@ -2121,7 +2289,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setType(final XmlAnySimpleType type)
             {
-                this.generatedSetterHelperImpl(type, AddressLatitudeDirectionImpl.TYPE$0, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressLatitudeDirectionImpl.TYPE$0);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressLatitudeDirectionImpl.TYPE$0);
+                    target.set(type);
+                }
             }
 
             public XmlAnySimpleType addNewType()
@@ -2168,7 +2344,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setCode(final XmlAnySimpleType code)
             {
-                this.generatedSetterHelperImpl(code, AddressLatitudeDirectionImpl.CODE$2, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressLatitudeDirectionImpl.CODE$2);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressLatitudeDirectionImpl.CODE$2);
+                    target.set(code);
+                }
             }
 
             public XmlAnySimpleType addNewCode()
@@ -2231,7 +2415,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setType(final XmlAnySimpleType type)
             {
-                this.generatedSetterHelperImpl(type, AddressLongitudeImpl.TYPE$0, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressLongitudeImpl.TYPE$0);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressLongitudeImpl.TYPE$0);
+                    target.set(type);
+                }
             }
 
             public XmlAnySimpleType addNewType()
@@ -2278,7 +2470,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setCode(final XmlAnySimpleType code)
             {
-                this.generatedSetterHelperImpl(code, AddressLongitudeImpl.CODE$2, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressLongitudeImpl.CODE$2);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressLongitudeImpl.CODE$2);
+                    target.set(code);
+                }
             }
 
             public XmlAnySimpleType addNewCode()
@@ -2341,7 +2541,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setType(final XmlAnySimpleType type)
             {
-                this.generatedSetterHelperImpl(type, AddressLongitudeDirectionImpl.TYPE$0, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressLongitudeDirectionImpl.TYPE$0);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressLongitudeDirectionImpl.TYPE$0);
+                    target.set(type);
+                }
             }
 
             public XmlAnySimpleType addNewType()
@@ -2388,7 +2596,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setCode(final XmlAnySimpleType code)
             {
-                this.generatedSetterHelperImpl(code, AddressLongitudeDirectionImpl.CODE$2, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressLongitudeDirectionImpl.CODE$2);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressLongitudeDirectionImpl.CODE$2);
+                    target.set(code);
+                }
             }
 
             public XmlAnySimpleType addNewCode()
@@ -2452,7 +2668,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setType(final XmlAnySimpleType type)
             {
-                this.generatedSetterHelperImpl(type, SupplementaryPostalServiceDataImpl.TYPE$0, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(SupplementaryPostalServiceDataImpl.TYPE$0);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(SupplementaryPostalServiceDataImpl.TYPE$0);
+                    target.set(type);
+                }
             }
 
             public XmlAnySimpleType addNewType()
@@ -2499,7 +2723,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setCode(final XmlAnySimpleType code)
             {
-                this.generatedSetterHelperImpl(code, SupplementaryPostalServiceDataImpl.CODE$2, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(SupplementaryPostalServiceDataImpl.CODE$2);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(SupplementaryPostalServiceDataImpl.CODE$2);
+                    target.set(code);
+                }
             }
 
             public XmlAnySimpleType addNewCode()
@@ -2563,7 +2795,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
         public void setType(final XmlAnySimpleType type)
         {
-            this.generatedSetterHelperImpl(type, AddressImpl.TYPE$0, 0, (short)1);
+            synchronized (this.monitor())
+            {
+                this.check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressImpl.TYPE$0);
+                if (target == null)
+                    target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressImpl.TYPE$0);
+                target.set(type);
+            }
         }
 
         public XmlAnySimpleType addNewType()
@@ -2610,7 +2850,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
         public void setCode(final XmlAnySimpleType code)
         {
-            this.generatedSetterHelperImpl(code, AddressImpl.CODE$2, 0, (short)1);
+            synchronized (this.monitor())
+            {
+                this.check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)this.get_store().find_attribute_user(AddressImpl.CODE$2);
+                if (target == null)
+                    target = (XmlAnySimpleType)this.get_store().add_attribute_user(AddressImpl.CODE$2);
+                target.set(code);
+            }
         }
 
         public XmlAnySimpleType addNewCode()
@@ -3083,7 +3331,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setScheme(final XmlAnySimpleType scheme)
             {
-                this.generatedSetterHelperImpl(scheme, CountryNameCodeImpl.SCHEME$0, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(CountryNameCodeImpl.SCHEME$0);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(CountryNameCodeImpl.SCHEME$0);
+                    target.set(scheme);
+                }
             }
 
             public XmlAnySimpleType addNewScheme()
@@ -3130,7 +3386,15 @@ public class AddressDetailsImpl extends XmlComplexContentImpl implements Address
 
             public void setCode(final XmlAnySimpleType code)
             {
-                this.generatedSetterHelperImpl(code, CountryNameCodeImpl.CODE$2, 0, (short)1);
+                synchronized (this.monitor())
+                {
+                    this.check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType)this.get_store().find_attribute_user(CountryNameCodeImpl.CODE$2);
+                    if (target == null)
+                        target = (XmlAnySimpleType)this.get_store().add_attribute_user(CountryNameCodeImpl.CODE$2);
+                    target.set(code);
+                }
             }
 
             public XmlAnySimpleType addNewCode()

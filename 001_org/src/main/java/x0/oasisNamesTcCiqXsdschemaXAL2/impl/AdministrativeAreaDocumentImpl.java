@@ -667,9 +667,17 @@ public class AdministrativeAreaDocumentImpl extends org.apache.xmlbeans.impl.val
          */
         public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
         {
-            // Attributes go through the same helper with the singleton kind, since an element has
-            // at most one Type attribute.
-            generatedSetterHelperImpl(type, TYPE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$12);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$12);
+                }
+                target.set(type);
+            }
         }
         
         /**
@@ -736,7 +744,17 @@ public class AdministrativeAreaDocumentImpl extends org.apache.xmlbeans.impl.val
          */
         public void setUsageType(org.apache.xmlbeans.XmlAnySimpleType usageType)
         {
-            generatedSetterHelperImpl(usageType, USAGETYPE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(USAGETYPE$14);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(USAGETYPE$14);
+                }
+                target.set(usageType);
+            }
         }
         
         /**
@@ -800,7 +818,17 @@ public class AdministrativeAreaDocumentImpl extends org.apache.xmlbeans.impl.val
          */
         public void setIndicator(org.apache.xmlbeans.XmlAnySimpleType indicator)
         {
-            generatedSetterHelperImpl(indicator, INDICATOR$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(INDICATOR$16);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(INDICATOR$16);
+                }
+                target.set(indicator);
+            }
         }
         
         /**
@@ -1316,7 +1344,17 @@ public class AdministrativeAreaDocumentImpl extends org.apache.xmlbeans.impl.val
              */
             public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
             {
-                generatedSetterHelperImpl(type, TYPE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$10);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$10);
+                    }
+                    target.set(type);
+                }
             }
             
             /**
@@ -1380,7 +1418,17 @@ public class AdministrativeAreaDocumentImpl extends org.apache.xmlbeans.impl.val
              */
             public void setUsageType(org.apache.xmlbeans.XmlAnySimpleType usageType)
             {
-                generatedSetterHelperImpl(usageType, USAGETYPE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(USAGETYPE$12);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(USAGETYPE$12);
+                    }
+                    target.set(usageType);
+                }
             }
             
             /**
@@ -1444,7 +1492,17 @@ public class AdministrativeAreaDocumentImpl extends org.apache.xmlbeans.impl.val
              */
             public void setIndicator(org.apache.xmlbeans.XmlAnySimpleType indicator)
             {
-                generatedSetterHelperImpl(indicator, INDICATOR$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(INDICATOR$14);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(INDICATOR$14);
+                    }
+                    target.set(indicator);
+                }
             }
             
             /**
@@ -1531,7 +1589,17 @@ public class AdministrativeAreaDocumentImpl extends org.apache.xmlbeans.impl.val
                  */
                 public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
                 {
-                    generatedSetterHelperImpl(type, TYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    synchronized (monitor())
+                    {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlAnySimpleType target = null;
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$0);
+                        if (target == null)
+                        {
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$0);
+                        }
+                        target.set(type);
+                    }
                 }
                 
                 /**
@@ -1595,7 +1663,17 @@ public class AdministrativeAreaDocumentImpl extends org.apache.xmlbeans.impl.val
                  */
                 public void setCode(org.apache.xmlbeans.XmlAnySimpleType code)
                 {
-                    generatedSetterHelperImpl(code, CODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    synchronized (monitor())
+                    {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlAnySimpleType target = null;
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(CODE$2);
+                        if (target == null)
+                        {
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(CODE$2);
+                        }
+                        target.set(code);
+                    }
                 }
                 
                 /**
@@ -1684,7 +1762,17 @@ public class AdministrativeAreaDocumentImpl extends org.apache.xmlbeans.impl.val
              */
             public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
             {
-                generatedSetterHelperImpl(type, TYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$0);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$0);
+                    }
+                    target.set(type);
+                }
             }
             
             /**
@@ -1748,7 +1836,17 @@ public class AdministrativeAreaDocumentImpl extends org.apache.xmlbeans.impl.val
              */
             public void setCode(org.apache.xmlbeans.XmlAnySimpleType code)
             {
-                generatedSetterHelperImpl(code, CODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(CODE$2);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(CODE$2);
+                    }
+                    target.set(code);
+                }
             }
             
             /**

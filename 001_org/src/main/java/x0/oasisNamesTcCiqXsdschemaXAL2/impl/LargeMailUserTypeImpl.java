@@ -1063,7 +1063,17 @@ public class LargeMailUserTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
          */
         public void setIndicator( org.apache.xmlbeans.XmlAnySimpleType indicator )
         {
-            generatedSetterHelperImpl( indicator, INDICATOR, 0, (short) 1 );
+            synchronized ( monitor() )
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user( INDICATOR );
+                if ( target == null )
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user( INDICATOR );
+                }
+                target.set( indicator );
+            }
         }
 
 
@@ -1136,7 +1146,17 @@ public class LargeMailUserTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
          */
         public void setCode( org.apache.xmlbeans.XmlAnySimpleType code )
         {
-            generatedSetterHelperImpl( code, CODE, 0, (short) 1 );
+            synchronized ( monitor() )
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user( CODE );
+                if ( target == null )
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user( CODE );
+                }
+                target.set( code );
+            }
         }
 
 

@@ -656,9 +656,15 @@ public class LocalityDocumentImpl extends XmlComplexContentImpl implements Local
         }
 
         public void setType(XmlAnySimpleType type) {
-            // Attribute setters pass index 0 and mode 1 as well; an attribute occurs at most once,
-            // so the value replaces any existing Type attribute.
-            generatedSetterHelperImpl(type, TYPE_QNAME, 0, (short) 1);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().find_attribute_user(TYPE_QNAME);
+                if (target == null) {
+                    target = (XmlAnySimpleType) get_store().add_attribute_user(TYPE_QNAME);
+                }
+                target.set(type);
+            }
         }
 
         /**
@@ -708,7 +714,15 @@ public class LocalityDocumentImpl extends XmlComplexContentImpl implements Local
         }
 
         public void setUsageType(XmlAnySimpleType usageType) {
-            generatedSetterHelperImpl(usageType, USAGETYPE_QNAME, 0, (short) 1);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().find_attribute_user(USAGETYPE_QNAME);
+                if (target == null) {
+                    target = (XmlAnySimpleType) get_store().add_attribute_user(USAGETYPE_QNAME);
+                }
+                target.set(usageType);
+            }
         }
 
         public XmlAnySimpleType addNewUsageType() {
@@ -751,7 +765,15 @@ public class LocalityDocumentImpl extends XmlComplexContentImpl implements Local
         }
 
         public void setIndicator(XmlAnySimpleType indicator) {
-            generatedSetterHelperImpl(indicator, INDICATOR_QNAME, 0, (short) 1);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().find_attribute_user(INDICATOR_QNAME);
+                if (target == null) {
+                    target = (XmlAnySimpleType) get_store().add_attribute_user(INDICATOR_QNAME);
+                }
+                target.set(indicator);
+            }
         }
 
         public XmlAnySimpleType addNewIndicator() {
@@ -809,7 +831,15 @@ public class LocalityDocumentImpl extends XmlComplexContentImpl implements Local
             }
 
             public void setType(XmlAnySimpleType type) {
-                generatedSetterHelperImpl(type, TYPE_QNAME, 0, (short) 1);
+                synchronized (monitor()) {
+                    check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType) get_store().find_attribute_user(TYPE_QNAME);
+                    if (target == null) {
+                        target = (XmlAnySimpleType) get_store().add_attribute_user(TYPE_QNAME);
+                    }
+                    target.set(type);
+                }
             }
 
             public XmlAnySimpleType addNewType() {
@@ -852,7 +882,15 @@ public class LocalityDocumentImpl extends XmlComplexContentImpl implements Local
             }
 
             public void setCode(XmlAnySimpleType code) {
-                generatedSetterHelperImpl(code, CODE_QNAME, 0, (short) 1);
+                synchronized (monitor()) {
+                    check_orphaned();
+                    XmlAnySimpleType target = null;
+                    target = (XmlAnySimpleType) get_store().find_attribute_user(CODE_QNAME);
+                    if (target == null) {
+                        target = (XmlAnySimpleType) get_store().add_attribute_user(CODE_QNAME);
+                    }
+                    target.set(code);
+                }
             }
 
             public XmlAnySimpleType addNewCode() {

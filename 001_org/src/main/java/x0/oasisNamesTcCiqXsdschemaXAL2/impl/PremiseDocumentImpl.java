@@ -1351,9 +1351,17 @@ public class PremiseDocumentImpl extends XmlComplexContentImpl implements Premis
          */
         public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
         {
-            // The index is ignored in effect for attributes, because only one "Type" attribute can
-            // exist.
-            generatedSetterHelperImpl(type, TYPE$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$26);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$26);
+                }
+                target.set(type);
+            }
         }
 
         /**
@@ -1421,7 +1429,17 @@ public class PremiseDocumentImpl extends XmlComplexContentImpl implements Premis
          */
         public void setPremiseDependency(org.apache.xmlbeans.XmlAnySimpleType premiseDependency)
         {
-            generatedSetterHelperImpl(premiseDependency, PREMISEDEPENDENCY$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(PREMISEDEPENDENCY$28);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(PREMISEDEPENDENCY$28);
+                }
+                target.set(premiseDependency);
+            }
         }
 
         /**
@@ -1487,7 +1505,17 @@ public class PremiseDocumentImpl extends XmlComplexContentImpl implements Premis
          */
         public void setPremiseDependencyType(org.apache.xmlbeans.XmlAnySimpleType premiseDependencyType)
         {
-            generatedSetterHelperImpl(premiseDependencyType, PREMISEDEPENDENCYTYPE$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(PREMISEDEPENDENCYTYPE$30);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(PREMISEDEPENDENCYTYPE$30);
+                }
+                target.set(premiseDependencyType);
+            }
         }
 
         /**
@@ -1553,7 +1581,17 @@ public class PremiseDocumentImpl extends XmlComplexContentImpl implements Premis
          */
         public void setPremiseThoroughfareConnector(org.apache.xmlbeans.XmlAnySimpleType premiseThoroughfareConnector)
         {
-            generatedSetterHelperImpl(premiseThoroughfareConnector, PREMISETHOROUGHFARECONNECTOR$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(PREMISETHOROUGHFARECONNECTOR$32);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(PREMISETHOROUGHFARECONNECTOR$32);
+                }
+                target.set(premiseThoroughfareConnector);
+            }
         }
 
         /**
@@ -2627,7 +2665,17 @@ public class PremiseDocumentImpl extends XmlComplexContentImpl implements Premis
              */
             public void setRangeType(org.apache.xmlbeans.XmlAnySimpleType rangeType)
             {
-                generatedSetterHelperImpl(rangeType, RANGETYPE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(RANGETYPE$4);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(RANGETYPE$4);
+                    }
+                    target.set(rangeType);
+                }
             }
 
             /**
@@ -2693,7 +2741,17 @@ public class PremiseDocumentImpl extends XmlComplexContentImpl implements Premis
              */
             public void setIndicator(org.apache.xmlbeans.XmlAnySimpleType indicator)
             {
-                generatedSetterHelperImpl(indicator, INDICATOR$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(INDICATOR$6);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(INDICATOR$6);
+                    }
+                    target.set(indicator);
+                }
             }
 
             /**
@@ -2758,7 +2816,17 @@ public class PremiseDocumentImpl extends XmlComplexContentImpl implements Premis
              */
             public void setSeparator(org.apache.xmlbeans.XmlAnySimpleType separator)
             {
-                generatedSetterHelperImpl(separator, SEPARATOR$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(SEPARATOR$8);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(SEPARATOR$8);
+                    }
+                    target.set(separator);
+                }
             }
 
             /**
@@ -2824,7 +2892,17 @@ public class PremiseDocumentImpl extends XmlComplexContentImpl implements Premis
              */
             public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
             {
-                generatedSetterHelperImpl(type, TYPE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$10);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$10);
+                    }
+                    target.set(type);
+                }
             }
 
             /**
@@ -3146,7 +3224,17 @@ public class PremiseDocumentImpl extends XmlComplexContentImpl implements Premis
              */
             public void setCode(org.apache.xmlbeans.XmlAnySimpleType code)
             {
-                generatedSetterHelperImpl(code, CODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(CODE$0);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(CODE$0);
+                    }
+                    target.set(code);
+                }
             }
 
             /**
@@ -3234,7 +3322,17 @@ public class PremiseDocumentImpl extends XmlComplexContentImpl implements Premis
              */
             public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
             {
-                generatedSetterHelperImpl(type, TYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$0);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$0);
+                    }
+                    target.set(type);
+                }
             }
 
             /**
@@ -3396,7 +3494,17 @@ public class PremiseDocumentImpl extends XmlComplexContentImpl implements Premis
              */
             public void setCode(org.apache.xmlbeans.XmlAnySimpleType code)
             {
-                generatedSetterHelperImpl(code, CODE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(CODE$4);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(CODE$4);
+                    }
+                    target.set(code);
+                }
             }
 
             /**

@@ -1400,7 +1400,17 @@ public class ThoroughfareDocumentImpl extends XmlComplexContentImpl implements T
          */
         public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
         {
-            generatedSetterHelperImpl(type, TYPE$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$30);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$30);
+                }
+                target.set(type);
+            }
         }
         
         /**
@@ -1574,7 +1584,17 @@ public class ThoroughfareDocumentImpl extends XmlComplexContentImpl implements T
          */
         public void setDependentThoroughfaresIndicator(org.apache.xmlbeans.XmlAnySimpleType dependentThoroughfaresIndicator)
         {
-            generatedSetterHelperImpl(dependentThoroughfaresIndicator, DEPENDENTTHOROUGHFARESINDICATOR$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(DEPENDENTTHOROUGHFARESINDICATOR$34);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(DEPENDENTTHOROUGHFARESINDICATOR$34);
+                }
+                target.set(dependentThoroughfaresIndicator);
+            }
         }
         
         /**
@@ -1638,7 +1658,17 @@ public class ThoroughfareDocumentImpl extends XmlComplexContentImpl implements T
          */
         public void setDependentThoroughfaresConnector(org.apache.xmlbeans.XmlAnySimpleType dependentThoroughfaresConnector)
         {
-            generatedSetterHelperImpl(dependentThoroughfaresConnector, DEPENDENTTHOROUGHFARESCONNECTOR$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(DEPENDENTTHOROUGHFARESCONNECTOR$36);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(DEPENDENTTHOROUGHFARESCONNECTOR$36);
+                }
+                target.set(dependentThoroughfaresConnector);
+            }
         }
         
         /**
@@ -1702,7 +1732,17 @@ public class ThoroughfareDocumentImpl extends XmlComplexContentImpl implements T
          */
         public void setDependentThoroughfaresType(org.apache.xmlbeans.XmlAnySimpleType dependentThoroughfaresType)
         {
-            generatedSetterHelperImpl(dependentThoroughfaresType, DEPENDENTTHOROUGHFARESTYPE$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(DEPENDENTTHOROUGHFARESTYPE$38);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(DEPENDENTTHOROUGHFARESTYPE$38);
+                }
+                target.set(dependentThoroughfaresType);
+            }
         }
         
         /**
@@ -2278,7 +2318,17 @@ public class ThoroughfareDocumentImpl extends XmlComplexContentImpl implements T
              */
             public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
             {
-                generatedSetterHelperImpl(type, TYPE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$12);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$12);
+                    }
+                    target.set(type);
+                }
             }
             
             /**
@@ -2667,7 +2717,17 @@ public class ThoroughfareDocumentImpl extends XmlComplexContentImpl implements T
              */
             public void setIndicator(org.apache.xmlbeans.XmlAnySimpleType indicator)
             {
-                generatedSetterHelperImpl(indicator, INDICATOR$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(INDICATOR$8);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(INDICATOR$8);
+                    }
+                    target.set(indicator);
+                }
             }
             
             /**
@@ -2731,7 +2791,17 @@ public class ThoroughfareDocumentImpl extends XmlComplexContentImpl implements T
              */
             public void setSeparator(org.apache.xmlbeans.XmlAnySimpleType separator)
             {
-                generatedSetterHelperImpl(separator, SEPARATOR$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(SEPARATOR$10);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(SEPARATOR$10);
+                    }
+                    target.set(separator);
+                }
             }
             
             /**
@@ -2983,7 +3053,17 @@ public class ThoroughfareDocumentImpl extends XmlComplexContentImpl implements T
              */
             public void setType(org.apache.xmlbeans.XmlAnySimpleType type)
             {
-                generatedSetterHelperImpl(type, TYPE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$16);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$16);
+                    }
+                    target.set(type);
+                }
             }
             
             /**
@@ -3047,7 +3127,17 @@ public class ThoroughfareDocumentImpl extends XmlComplexContentImpl implements T
              */
             public void setCode(org.apache.xmlbeans.XmlAnySimpleType code)
             {
-                generatedSetterHelperImpl(code, CODE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlAnySimpleType target = null;
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(CODE$18);
+                    if (target == null)
+                    {
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(CODE$18);
+                    }
+                    target.set(code);
+                }
             }
             
             /**
@@ -3609,7 +3699,17 @@ public class ThoroughfareDocumentImpl extends XmlComplexContentImpl implements T
                  */
                 public void setCode(org.apache.xmlbeans.XmlAnySimpleType code)
                 {
-                    generatedSetterHelperImpl(code, CODE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    synchronized (monitor())
+                    {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlAnySimpleType target = null;
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(CODE$8);
+                        if (target == null)
+                        {
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(CODE$8);
+                        }
+                        target.set(code);
+                    }
                 }
                 
                 /**
@@ -4111,7 +4211,17 @@ public class ThoroughfareDocumentImpl extends XmlComplexContentImpl implements T
                  */
                 public void setCode(org.apache.xmlbeans.XmlAnySimpleType code)
                 {
-                    generatedSetterHelperImpl(code, CODE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    synchronized (monitor())
+                    {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlAnySimpleType target = null;
+                        target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(CODE$8);
+                        if (target == null)
+                        {
+                            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(CODE$8);
+                        }
+                        target.set(code);
+                    }
                 }
                 
                 /**
