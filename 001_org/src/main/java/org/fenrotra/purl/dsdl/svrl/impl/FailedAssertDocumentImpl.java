@@ -431,9 +431,19 @@ public class FailedAssertDocumentImpl extends XmlComplexContentImpl implements F
          */
         public void setLocation(org.apache.xmlbeans.XmlAnySimpleType location)
         {
-            // Singleton kind: overwrites any existing location attribute instead of adding
-            // another.
-            generatedSetterHelperImpl(location, LOCATION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                // Find-or-add overwrites any existing location attribute instead of adding
+                // another.
+                org.apache.xmlbeans.XmlAnySimpleType x = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(LOCATION$6);
+                if (x == null)
+                {
+                    x = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(LOCATION$6);
+                }
+                x.set(location);
+            }
         }
         
         /**
@@ -477,7 +487,17 @@ public class FailedAssertDocumentImpl extends XmlComplexContentImpl implements F
          */
         public void setTest(org.apache.xmlbeans.XmlAnySimpleType test)
         {
-            generatedSetterHelperImpl(test, TEST$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                org.apache.xmlbeans.XmlAnySimpleType x = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TEST$8);
+                if (x == null)
+                {
+                    x = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TEST$8);
+                }
+                x.set(test);
+            }
         }
         
         /**
