@@ -16,8 +16,8 @@ class SvrlTest
     {
         FailedAssertDocument doc = FailedAssertDocument.Factory.newInstance();
         FailedAssertDocument.FailedAssert fa = doc.addNewFailedAssert();
-        fa.addNewDiagnosticReference();
-        fa.addNewDiagnosticReference();
+        fa.addNewDiagnosticReference().setDiagnostic("id-format");
+        fa.addNewDiagnosticReference().setDiagnostic("title-format");
         fa.setText("title is missing");
         fa.setId("fa1");
         fa.setLocation(XmlAnySimpleType.Factory.newValue("/old"));
@@ -41,5 +41,21 @@ class SvrlTest
 
         TextDocument text = TextDocument.Factory.parse("<svrl:text xmlns:svrl=\"" + NS + "\">see</svrl:text>");
         assertEquals("see", text.getText());
+    }
+
+    @Test
+    void diagnosticReferenceWithItsTextValidates() throws Exception
+    {
+        FailedAssertDocument doc = FailedAssertDocument.Factory.parse(
+            "<svrl:failed-assert xmlns:svrl=\"" + NS + "\" location=\"/Benchmark\" test=\"starts-with(@id, 'xccdf_')\">"
+            + "<svrl:diagnostic-reference diagnostic=\"id-format\">The id must start with xccdf_</svrl:diagnostic-reference>"
+            + "<svrl:diagnostic-reference diagnostic=\"id-text\"><svrl:text>See the id rules</svrl:text></svrl:diagnostic-reference>"
+            + "<svrl:text>bad id</svrl:text></svrl:failed-assert>");
+        assertTrue(doc.validate());
+        DiagnosticReferenceDocument.DiagnosticReference ref = doc.getFailedAssert().getDiagnosticReferenceArray(0);
+        assertEquals("id-format", ref.getDiagnostic());
+        assertFalse(FailedAssertDocument.Factory.parse(
+            "<svrl:failed-assert xmlns:svrl=\"" + NS + "\" location=\"/\" test=\"t\">"
+            + "<svrl:diagnostic-reference>no name</svrl:diagnostic-reference><svrl:text>x</svrl:text></svrl:failed-assert>").validate());
     }
 }
