@@ -27,6 +27,10 @@ public final class Example {
 		for (String arg : args) {
 			File given = new File(arg);
 			File[] files = given.isDirectory() ? given.listFiles(File::isFile) : new File[]{ given };
+			if (files == null) {
+				table.addRow(given + ": cannot be listed");
+				continue;
+			}
 			Arrays.sort(files);
 			for (File file : files) {
 				if (!file.canRead()) {
