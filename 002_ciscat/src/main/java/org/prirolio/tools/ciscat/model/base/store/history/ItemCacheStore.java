@@ -8,7 +8,7 @@ import org.prirolio.tools.ciscat.model.base.api.ItemRequest;
 @SuppressWarnings({ "unused", "rawtypes" })
 public class ItemCacheStore extends ItemStoreBase {
 
-	private static ItemCacheStore instance = null;
+	private static volatile ItemCacheStore instance = null;
 
 	protected ItemCacheStore() {
 		super();
