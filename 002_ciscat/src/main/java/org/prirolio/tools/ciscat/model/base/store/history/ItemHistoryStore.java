@@ -8,7 +8,7 @@ import org.prirolio.tools.ciscat.model.base.api.ItemRequest;
 @SuppressWarnings({ "unused", "rawtypes" })
 public class ItemHistoryStore extends ItemStoreBase {
 
-	private static ItemHistoryStore instance = null;
+	private static volatile ItemHistoryStore instance = null;
 
 	protected ItemHistoryStore() {
 		super();
