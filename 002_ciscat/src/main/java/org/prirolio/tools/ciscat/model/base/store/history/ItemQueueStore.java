@@ -8,7 +8,7 @@ import org.prirolio.tools.ciscat.model.base.api.ItemRequest;
 @SuppressWarnings({ "unused", "rawtypes" })
 public class ItemQueueStore extends ItemStoreBase {
 
-	private static ItemQueueStore instance = null;
+	private static volatile ItemQueueStore instance = null;
 
 	protected ItemQueueStore() {
 		super();
