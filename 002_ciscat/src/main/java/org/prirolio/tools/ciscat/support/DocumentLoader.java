@@ -10,7 +10,7 @@ import org.xml.sax.helpers.DefaultHandler;
 
 public final class DocumentLoader {
 
-	private static DocumentLoader instance = null;
+	private static volatile DocumentLoader instance = null;
 
 	private DocumentLoader() {	}
 
