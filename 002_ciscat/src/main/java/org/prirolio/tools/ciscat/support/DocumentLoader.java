@@ -27,10 +27,14 @@ public final class DocumentLoader {
 
 	/**
 	 * Parses the file into a namespace-aware DOM document; a file that does not parse throws.
+	 * External DTDs and external entities are not loaded.
 	 */
 	public final Document loadDocument(File file) throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
+		factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		DocumentBuilder builder = factory.newDocumentBuilder();
 		// Fatal errors are thrown rather than printed to the console.
 		builder.setErrorHandler(new DefaultHandler());

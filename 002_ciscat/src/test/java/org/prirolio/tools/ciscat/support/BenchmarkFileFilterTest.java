@@ -27,6 +27,9 @@ class BenchmarkFileFilterTest {
 		assertTrue(filter.accept(Files.createDirectory(dir.resolve("sub")).toFile()));
 		assertTrue(filter.accept(write("b12.XML",
 				"<x:Benchmark xmlns:x=\"http://checklists.nist.gov/xccdf/1.2\" id=\"b\"/>")));
+		// A DTD that is named but not beside the file is not loaded, so the benchmark still counts.
+		assertTrue(filter.accept(write("dtd.xml", "<!DOCTYPE Benchmark SYSTEM \"benchmark.dtd\">"
+				+ "<Benchmark xmlns=\"http://checklists.nist.gov/xccdf/1.1\" id=\"b\"/>")));
 		assertTrue(filter.accept(write("ds.xml",
 				"<ds:data-stream-collection xmlns:ds=\"http://scap.nist.gov/schema/scap/source/1.2\"/>")));
 	}
